@@ -16,7 +16,7 @@ public class ItemStack
 
 	public ItemStack(Item item, int count)
 	{
-		this((Object) item, count, 0);
+		this(item, count, 0);
 	}
 
 	public ItemStack(Block block)
